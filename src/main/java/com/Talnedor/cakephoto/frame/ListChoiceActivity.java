@@ -34,7 +34,7 @@ public class ListChoiceActivity extends Activity implements AdapterView.OnItemCl
 
 		resImage = AppConstants.Frame;
 
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		list.setAdapter(new MyAdapter(ListChoiceActivity.this, resImage));
 		list.setOnItemClickListener(ListChoiceActivity.this);
 	}
