@@ -42,17 +42,17 @@ public class ListChoiceActivity extends Activity implements AdapterView.OnItemCl
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position,
 			long id) {
-		Intent ListImage = new Intent(getApplicationContext(),
+		Intent imageIntent = new Intent(getApplicationContext(),
 				ImageActivity.class);
 
 		// The position is an index into resImage, so it only has meaning alongside the same array
 		// sent as SELECTIMAGE.
-		this.session.setImageResId(position);
-		ListImage.putExtra("SELECTIMAGE", resImage);
+		this.session.setImagePosition(position);
+		imageIntent.putExtra("SELECTIMAGE", resImage);
 		// If ImageActivity is already in the task, the activities above it are cleared instead of
 		// another copy being stacked.
-		ListImage.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		startActivity(ListImage);
+		imageIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		startActivity(imageIntent);
 	}
 
 }

@@ -6,7 +6,7 @@ package com.Talnedor.cakephoto.frame.session;
 public class Session {
 
 	private static Session instance;
-	private int imageResId;
+	private int imagePosition;
 
 	public static Session getInstance() {
 		if (instance == null) {
@@ -15,11 +15,11 @@ public class Session {
 		return instance;
 	}
 
-	public int getImageResId() {
-		return imageResId;
+	public int getImagePosition() {
+		return imagePosition;
 	}
 
-	public void setImageResId(int imageResId) {
-		this.imageResId = imageResId;
+	public void setImagePosition(int imagePosition) {
+		this.imagePosition = imagePosition;
 	}
 }
